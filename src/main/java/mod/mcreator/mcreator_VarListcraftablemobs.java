@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no fields, so it holds no variables.
+ */
+public class mcreator_VarListcraftablemobs {
+
+}

@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityEndermite;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_enderMiteSpawnEgg {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Only the client binds the inventory model, because the Minecraft singleton is
+		// client-only. The recipe below is added on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(
+							block,
+							0,
+							new ModelResourceLocation("craftablemobs:EnderMiteSpawnEgg",
+									"inventory"));
+		}
+		// Each pattern character fills one grid slot. The centre slot '4' takes field_151045_i and
+		// the other eight take field_151044_h. One craft yields 4.
+		GameRegistry.addRecipe(new ItemStack(block, (int) 4), "012", "345",
+				"678", '0', Items.field_151044_h, '1', Items.field_151044_h,
+				'2', Items.field_151044_h, '3', Items.field_151044_h, '4',
+				Items.field_151045_i, '5', Items.field_151044_h, '6',
+				Items.field_151044_h, '7', Items.field_151044_h, '8',
+				Items.field_151044_h);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public static Item block = new ItemenderMiteSpawnEgg();
+
+	static class ItemenderMiteSpawnEgg extends Item {
+
+		public ItemenderMiteSpawnEgg() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("EnderMiteSpawnEgg");
+
+			setRegistryName("EnderMiteSpawnEgg");
+
+			GameRegistry.register(this);
+
+			func_77637_a(CreativeTabs.field_78026_f);
+
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack,
+				IBlockState par2Block) {
+
+			return 1.0F;
+
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world,
+				EntityPlayer entity, EnumHand hand) {
+			float f = 1.0F;
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity,
+					hand);
+			// With f fixed at 1.0, prev + (cur - prev) * f reduces to the current coordinate. For
+			// example, prev 10.0 and cur 12.5 give 12.5.
+			double d0 = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * (double) f;
+			// Y is raised by 1.62, so a player at 64.0 gives 65.62, which the cast below turns
+			// into 65.
+			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* (double) f) + 1.62D;
+			double d3 = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			// The int cast truncates toward zero. So 12.5 becomes 12, but -3.7 becomes -3, one
+			// block nearer the origin than flooring would give.
+			int posX = (int) d0;
+			int posY = (int) d2;
+			int posZ = (int) d3;
+			Entity entityToSpawn = new EntityEndermite(world);
+			// Spawns only when field_72995_K is false. Yaw is random in [0, 360) and pitch is 0.
+			if (entityToSpawn != null && !world.field_72995_K) {
+				entityToSpawn.func_70012_b(posX, posY, posZ,
+						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+			// This sits outside the spawn guard, so it runs on every call whether or not a mob was
+			// spawned.
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
+			return retval;
+		}
+
+	}
+
+}

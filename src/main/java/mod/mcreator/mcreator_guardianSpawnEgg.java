@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityGuardian;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_guardianSpawnEgg {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Skipped on a dedicated server, where the client-only Minecraft singleton must not be
+		// touched. The recipe is added on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(
+							block,
+							0,
+							new ModelResourceLocation("craftablemobs:GuardianSpawnEgg",
+									"inventory"));
+		}
+		// The centre '4' takes field_151045_i and every other slot takes field_179563_cD. One
+		// craft produces 1.
+		GameRegistry.addRecipe(new ItemStack(block, (int) 1), "012", "345",
+				"678", '0', Items.field_179563_cD, '1', Items.field_179563_cD,
+				'2', Items.field_179563_cD, '3', Items.field_179563_cD, '4',
+				Items.field_151045_i, '5', Items.field_179563_cD, '6',
+				Items.field_179563_cD, '7', Items.field_179563_cD, '8',
+				Items.field_179563_cD);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public static Item block = new ItemguardianSpawnEgg();
+
+	static class ItemguardianSpawnEgg extends Item {
+
+		public ItemguardianSpawnEgg() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("GuardianSpawnEgg");
+
+			setRegistryName("GuardianSpawnEgg");
+
+			GameRegistry.register(this);
+
+			func_77637_a(CreativeTabs.field_78026_f);
+
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack,
+				IBlockState par2Block) {
+
+			return 1.0F;
+
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world,
+				EntityPlayer entity, EnumHand hand) {
+			float f = 1.0F;
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity,
+					hand);
+			// Since f is 1.0, prev + (cur - prev) * f equals the current coordinate. For example,
+			// 0.0 to 1.5 gives 1.5.
+			double d0 = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * (double) f;
+			// Y gets 1.62 added, so 62.0 becomes 63.62 and then 63 as an int.
+			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* (double) f) + 1.62D;
+			double d3 = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * (double) f;
+			// Truncation toward zero means -7.3 becomes -7 while 7.3 becomes 7. Negative
+			// coordinates therefore shift toward the origin.
+			int posX = (int) d0;
+			int posY = (int) d2;
+			int posZ = (int) d3;
+			Entity entityToSpawn = new EntityGuardian(world);
+			// Only when field_72995_K is false is the mob placed, with a random yaw in [0, 360)
+			// and pitch 0.
+			if (entityToSpawn != null && !world.field_72995_K) {
+				entityToSpawn.func_70012_b(posX, posY, posZ,
+						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				world.func_72838_d(entityToSpawn);
+			}
+			// Lies outside the spawn block, so it runs whether or not a mob spawned.
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
+			return retval;
+		}
+
+	}
+
+}
