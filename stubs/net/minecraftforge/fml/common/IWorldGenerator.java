@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft 1.11.2 with Forge, which can't be had here: what generates in each chunk.
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkGenerator;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider);
+}
