@@ -74,7 +74,8 @@ public class CraftableMobsExample {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(x, y, z, 0.0F, 0.0F);
 		player.field_71071_by.stacks.add(new ItemStack(egg, 3));
-		egg.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		// On PASS the game would go on to use the off hand's item with the same click.
+		System.out.println("right-click result " + egg.func_77659_a(world, player, EnumHand.MAIN_HAND).type);
 		for (Entity entity : world.entities)
 			System.out.println(entity.getClass().getSimpleName() + " at (" + entity.field_70165_t + ", "
 					+ entity.field_70163_u + ", " + entity.field_70161_v + "), yaw " + entity.yaw + ", pitch "

@@ -10,4 +10,9 @@ public class ActionResult<T> {
 		this.type = type;
 		this.result = result;
 	}
+
+	/** The object handed back. */
+	public T func_188398_b() {
+		return result;
+	}
 }

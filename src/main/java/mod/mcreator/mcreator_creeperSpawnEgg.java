@@ -13,6 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -92,8 +93,9 @@ public class mcreator_creeperSpawnEgg {
 						null);
 			}
 
-			// The result from super is returned unchanged; spawning and removal do not alter it.
-			return ar;
+			// Super's stack is handed back as a success, so the same click does not go on to use the
+			// off hand's item too.
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, ar.func_188398_b());
 		}
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -146,7 +147,7 @@ public class mcreator_endermanSpawnEgg {
 			// Runs regardless of the spawn guard above, including calls where nothing was spawned.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(block, -1, 1, null);
-			return retval;
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, retval.func_188398_b());
 		}
 
 	}

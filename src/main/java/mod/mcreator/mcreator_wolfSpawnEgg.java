@@ -13,6 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -107,7 +108,7 @@ public class mcreator_wolfSpawnEgg {
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_174925_a(mcreator_wolfSpawnEgg.block, -1, 1, null);
 			}
-			return par1ItemStack;
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack.func_188398_b());
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -132,7 +133,7 @@ public class mcreator_zombieSpawnEgg {
 				worldIn.func_72838_d(entity);
 			}
 
-			return ar;
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, ar.func_188398_b());
 
 		}
 

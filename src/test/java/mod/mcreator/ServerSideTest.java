@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -74,7 +75,8 @@ class ServerSideTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(10.5, 64.0, -3.7, 0.0F, 0.0F);
 		player.field_71071_by.stacks.add(new ItemStack(egg, 3));
-		egg.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		// Anything but SUCCESS lets the game use the off hand's item with the same click.
+		assertEquals(EnumActionResult.SUCCESS, egg.func_77659_a(world, player, EnumHand.MAIN_HAND).type);
 		int left = 0;
 		for (ItemStack stack : player.field_71071_by.stacks)
 			left += stack.item == egg ? stack.count : 0;
