@@ -49,7 +49,7 @@ public class mcreator_enderMiteSpawnEgg {
 		}
 		// Each pattern character fills one grid slot. The centre slot '4' takes field_151045_i and
 		// the other eight take field_151044_h. One craft yields 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 4), "012", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 4), "012", "345",
 				"678", '0', Items.field_151044_h, '1', Items.field_151044_h,
 				'2', Items.field_151044_h, '3', Items.field_151044_h, '4',
 				Items.field_151045_i, '5', Items.field_151044_h, '6',
@@ -125,13 +125,13 @@ public class mcreator_enderMiteSpawnEgg {
 			// With f fixed at 1.0, prev + (cur - prev) * f reduces to the current coordinate. For
 			// example, prev 10.0 and cur 12.5 give 12.5.
 			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) f;
+					+ (entity.field_70165_t - entity.field_70169_q) * f;
 			// Y is raised by 1.62, so a player at 64.0 gives 65.62, which the cast below turns
 			// into 65.
 			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62D;
+					* f) + 1.62D;
 			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) f;
+					+ (entity.field_70161_v - entity.field_70166_s) * f;
 			// The int cast truncates toward zero. So 12.5 becomes 12, but -3.7 becomes -3, one
 			// block nearer the origin than flooring would give.
 			int posX = (int) d0;

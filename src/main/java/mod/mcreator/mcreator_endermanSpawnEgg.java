@@ -49,7 +49,7 @@ public class mcreator_endermanSpawnEgg {
 		}
 		// The centre slot '4' needs field_151045_i and the eight surrounding slots need
 		// field_151079_bi. One craft yields 3.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 3), "012", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 3), "012", "345",
 				"678", '0', Items.field_151079_bi, '1', Items.field_151079_bi,
 				'2', Items.field_151079_bi, '3', Items.field_151079_bi, '4',
 				Items.field_151045_i, '5', Items.field_151079_bi, '6',
@@ -125,12 +125,12 @@ public class mcreator_endermanSpawnEgg {
 			// Because f is 1.0, the blend prev + (cur - prev) * f is exactly the current
 			// coordinate. For example, 5.0 and 7.25 give 7.25.
 			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) f;
+					+ (entity.field_70165_t - entity.field_70169_q) * f;
 			// Adds 1.62 to Y, so 70.0 becomes 71.62 and then 71 after the cast.
 			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62D;
+					* f) + 1.62D;
 			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) f;
+					+ (entity.field_70161_v - entity.field_70166_s) * f;
 			// Casting truncates toward zero rather than flooring. For example, -0.6 becomes 0 and
 			// 8.9 becomes 8.
 			int posX = (int) d0;

@@ -49,7 +49,7 @@ public class mcreator_ghastSpawnEgg {
 		}
 		// The centre slot '4' holds field_151045_i, ringed by eight field_151073_bk. One craft
 		// yields 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2), "012", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 2), "012", "345",
 				"678", '0', Items.field_151073_bk, '1', Items.field_151073_bk,
 				'2', Items.field_151073_bk, '3', Items.field_151073_bk, '4',
 				Items.field_151045_i, '5', Items.field_151073_bk, '6',
@@ -125,12 +125,12 @@ public class mcreator_ghastSpawnEgg {
 			// f = 1.0 makes the interpolation collapse to the current value. For example, prev 3.0
 			// and cur 4.0 give 4.0.
 			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) f;
+					+ (entity.field_70165_t - entity.field_70169_q) * f;
 			// The 1.62 offset lifts Y, so a player at 80.0 gives 81.62, which truncates to 81.
 			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62D;
+					* f) + 1.62D;
 			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) f;
+					+ (entity.field_70161_v - entity.field_70166_s) * f;
 			// The int cast rounds toward zero. So -2.5 gives -2, not -3, and positive 2.5 gives 2.
 			int posX = (int) d0;
 			int posY = (int) d2;

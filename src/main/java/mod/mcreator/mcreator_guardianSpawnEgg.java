@@ -49,7 +49,7 @@ public class mcreator_guardianSpawnEgg {
 		}
 		// The centre '4' takes field_151045_i and every other slot takes field_179563_cD. One
 		// craft produces 1.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), "012", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345",
 				"678", '0', Items.field_179563_cD, '1', Items.field_179563_cD,
 				'2', Items.field_179563_cD, '3', Items.field_179563_cD, '4',
 				Items.field_151045_i, '5', Items.field_179563_cD, '6',
@@ -125,12 +125,12 @@ public class mcreator_guardianSpawnEgg {
 			// Since f is 1.0, prev + (cur - prev) * f equals the current coordinate. For example,
 			// 0.0 to 1.5 gives 1.5.
 			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) f;
+					+ (entity.field_70165_t - entity.field_70169_q) * f;
 			// Y gets 1.62 added, so 62.0 becomes 63.62 and then 63 as an int.
 			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62D;
+					* f) + 1.62D;
 			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) f;
+					+ (entity.field_70161_v - entity.field_70166_s) * f;
 			// Truncation toward zero means -7.3 becomes -7 while 7.3 becomes 7. Negative
 			// coordinates therefore shift toward the origin.
 			int posX = (int) d0;

@@ -49,7 +49,7 @@ public class mcreator_horseSpawnEgg {
 		}
 		// The corners (0, 2, 6, 8) take field_151141_av, the edges (1, 3, 5, 7) take
 		// field_151116_aA, and the centre takes field_151045_i. One craft yields 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 8), "012", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 8), "012", "345",
 				"678", '0', Items.field_151141_av, '1', Items.field_151116_aA,
 				'2', Items.field_151141_av, '3', Items.field_151116_aA, '4',
 				Items.field_151045_i, '5', Items.field_151116_aA, '6',
@@ -125,12 +125,12 @@ public class mcreator_horseSpawnEgg {
 			// With f at 1.0, the blend prev + (cur - prev) * f yields the current coordinate. For
 			// example, 9.0 and 9.5 give 9.5.
 			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) f;
+					+ (entity.field_70165_t - entity.field_70169_q) * f;
 			// Adds 1.62 to Y, so 65.0 becomes 66.62 and then 66.
 			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62D;
+					* f) + 1.62D;
 			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) f;
+					+ (entity.field_70161_v - entity.field_70166_s) * f;
 			// The cast truncates toward zero. So -1.2 gives -1 and 1.2 gives 1, unlike flooring
 			// for negatives.
 			int posX = (int) d0;

@@ -49,7 +49,7 @@ public class mcreator_magmaCubeSpawnEgg {
 		}
 		// The centre slot '4' uses field_151045_i and the eight outer slots use field_151064_bs.
 		// One craft yields 1.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), "012", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345",
 				"678", '0', Items.field_151064_bs, '1', Items.field_151064_bs,
 				'2', Items.field_151064_bs, '3', Items.field_151064_bs, '4',
 				Items.field_151045_i, '5', Items.field_151064_bs, '6',
@@ -125,12 +125,12 @@ public class mcreator_magmaCubeSpawnEgg {
 			// f being 1.0 reduces prev + (cur - prev) * f to the current coordinate. For example,
 			// 2.0 and 2.75 give 2.75.
 			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) f;
+					+ (entity.field_70165_t - entity.field_70169_q) * f;
 			// The 1.62 addition raises Y, so 40.0 becomes 41.62, stored as 41.
 			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f) + 1.62D;
+					* f) + 1.62D;
 			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) f;
+					+ (entity.field_70161_v - entity.field_70166_s) * f;
 			// The int cast drops the fraction toward zero. So -4.9 becomes -4, not -5, and 4.9
 			// becomes 4.
 			int posX = (int) d0;

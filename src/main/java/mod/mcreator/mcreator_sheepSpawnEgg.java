@@ -32,7 +32,7 @@ public class mcreator_sheepSpawnEgg {
 					new ModelResourceLocation("craftablemobs:SheepSpawnEgg", "inventory"));
 		// Eight outer slots share one ingredient and centre slot '4' takes another; each craft
 		// yields 4 eggs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", '0', Items.field_179561_bm, '1',
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", '0', Items.field_179561_bm, '1',
 				Items.field_179561_bm, '2', Items.field_179561_bm, '3', Items.field_179561_bm, '4', Items.field_151045_i, '5', Items.field_179561_bm, '6', Items.field_179561_bm, '7',
 				Items.field_179561_bm, '8', Items.field_179561_bm });
 	}
@@ -62,7 +62,7 @@ public class mcreator_sheepSpawnEgg {
 
 	public ItemsheepSpawnEgg() {
 		func_77656_e(0);
-		field_77777_bU = (int) (64);
+		field_77777_bU = 64;
 		
 		func_77655_b("SheepSpawnEgg");
 		// Set before the register call, and kept equal to the model path used in load.
@@ -76,11 +76,11 @@ public class mcreator_sheepSpawnEgg {
 	}
 
 	public int func_77626_a(ItemStack par1ItemStack) {
-		return (int) (0);
+		return 0;
 	}
 
 	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-		return (float) (1);
+		return 1F;
 	}
 
 			
@@ -94,19 +94,17 @@ public class mcreator_sheepSpawnEgg {
 		// stored as 65; casts truncate toward zero, so x -3.7 becomes -3.
 		int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-		Entity sentity = new EntitySheep((World) world);
+		Entity sentity = new EntitySheep(world);
 		// Spawning runs only when world.field_72995_K is false; the egg removal below runs either
 		// way.
 		if (sentity != null && !world.field_72995_K) {
 			// Random yaw from 0 up to, not including, 360 degrees, with level pitch.
-			sentity.func_70012_b(i, j, k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
-			 {
-		    	world.func_72838_d(sentity);
-			}
+			sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(sentity);
 		}
 		// Consume one egg
 		if (entity instanceof EntityPlayer) 
-		((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+		entity.field_71071_by.func_174925_a(block, -1, 1, null);
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, ar.func_188398_b());
 	}
    }

@@ -39,19 +39,19 @@ public class mcreator_zombieSpawnEgg {
 			
 			// The centre slot takes a different item from the eight around it; one craft yields a
 			// single egg.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
 					"012",
 					"345",
 					"678", 
-					Character.valueOf('0'), Items.field_151078_bh,
-					Character.valueOf('1'), Items.field_151078_bh,
-					Character.valueOf('2'), Items.field_151078_bh, 
-					Character.valueOf('3'), Items.field_151078_bh,
-					Character.valueOf('4'), Items.field_151045_i,
-					Character.valueOf('5'), Items.field_151078_bh,
-					Character.valueOf('6'), Items.field_151078_bh,
-					Character.valueOf('7'), Items.field_151078_bh,
-					Character.valueOf('8'), Items.field_151078_bh
+					'0', Items.field_151078_bh,
+					'1', Items.field_151078_bh,
+					'2', Items.field_151078_bh, 
+					'3', Items.field_151078_bh,
+					'4', Items.field_151045_i,
+					'5', Items.field_151078_bh,
+					'6', Items.field_151078_bh,
+					'7', Items.field_151078_bh,
+					'8', Items.field_151078_bh
 					
 			});
 		
@@ -128,7 +128,7 @@ public class mcreator_zombieSpawnEgg {
 			if (entity != null && !worldIn.field_72995_K) {
 				// The spawn spot is whole block coordinates, with a random yaw from 0 up to 360
 				// and zero pitch.
-				entity.func_70012_b((double) i, (double) j, (double) k, worldIn.field_73012_v.nextFloat() * 360.0F,
+				entity.func_70012_b(i, j, k, worldIn.field_73012_v.nextFloat() * 360.0F,
 						0.0F);
 				worldIn.func_72838_d(entity);
 			}
