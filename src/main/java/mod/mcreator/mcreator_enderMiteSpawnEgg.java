@@ -119,24 +119,24 @@ public class mcreator_enderMiteSpawnEgg {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world,
 				EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity,
 					hand);
-			// With f fixed at 1.0, prev + (cur - prev) * f reduces to the current coordinate. For
-			// example, prev 10.0 and cur 12.5 give 12.5.
-			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * f;
+			// With partialTicks fixed at 1.0, prev + (cur - prev) * partialTicks reduces to the
+			// current coordinate. For example, prev 10.0 and cur 12.5 give 12.5.
+			double x = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// Y is raised by 1.62, so a player at 64.0 gives 65.62, which the cast below turns
 			// into 65.
-			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f) + 1.62D;
-			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * f;
+			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks) + 1.62D;
+			double z = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			// The int cast truncates toward zero. So 12.5 becomes 12, but -3.7 becomes -3, one
 			// block nearer the origin than flooring would give.
-			int posX = (int) d0;
-			int posY = (int) d2;
-			int posZ = (int) d3;
+			int posX = (int) x;
+			int posY = (int) y;
+			int posZ = (int) z;
 			Entity entityToSpawn = new EntityEndermite(world);
 			// Spawns only when field_72995_K is false. Yaw is random in [0, 360) and pitch is 0.
 			if (entityToSpawn != null && !world.field_72995_K) {

@@ -119,23 +119,23 @@ public class mcreator_endermanSpawnEgg {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world,
 				EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity,
 					hand);
-			// Because f is 1.0, the blend prev + (cur - prev) * f is exactly the current
-			// coordinate. For example, 5.0 and 7.25 give 7.25.
-			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * f;
+			// Because partialTicks is 1.0, the blend prev + (cur - prev) * partialTicks is exactly
+			// the current coordinate. For example, 5.0 and 7.25 give 7.25.
+			double x = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// Adds 1.62 to Y, so 70.0 becomes 71.62 and then 71 after the cast.
-			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f) + 1.62D;
-			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * f;
+			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks) + 1.62D;
+			double z = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			// Casting truncates toward zero rather than flooring. For example, -0.6 becomes 0 and
 			// 8.9 becomes 8.
-			int posX = (int) d0;
-			int posY = (int) d2;
-			int posZ = (int) d3;
+			int posX = (int) x;
+			int posY = (int) y;
+			int posZ = (int) z;
 			Entity entityToSpawn = new EntityEnderman(world);
 			// The mob is placed only when field_72995_K is false. It faces a random yaw in [0,
 			// 360) with pitch 0.

@@ -119,22 +119,22 @@ public class mcreator_ghastSpawnEgg {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world,
 				EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity,
 					hand);
-			// f = 1.0 makes the interpolation collapse to the current value. For example, prev 3.0
-			// and cur 4.0 give 4.0.
-			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * f;
+			// partialTicks = 1.0 makes the interpolation collapse to the current value. For
+			// example, prev 3.0 and cur 4.0 give 4.0.
+			double x = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// The 1.62 offset lifts Y, so a player at 80.0 gives 81.62, which truncates to 81.
-			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f) + 1.62D;
-			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * f;
+			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks) + 1.62D;
+			double z = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			// The int cast rounds toward zero. So -2.5 gives -2, not -3, and positive 2.5 gives 2.
-			int posX = (int) d0;
-			int posY = (int) d2;
-			int posZ = (int) d3;
+			int posX = (int) x;
+			int posY = (int) y;
+			int posZ = (int) z;
 			Entity entityToSpawn = new EntityGhast(world);
 			// Spawning happens only while field_72995_K is false. It uses a random yaw in [0, 360)
 			// and pitch 0.

@@ -119,23 +119,23 @@ public class mcreator_guardianSpawnEgg {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world,
 				EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity,
 					hand);
-			// Since f is 1.0, prev + (cur - prev) * f equals the current coordinate. For example,
-			// 0.0 to 1.5 gives 1.5.
-			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * f;
+			// Since partialTicks is 1.0, prev + (cur - prev) * partialTicks equals the current
+			// coordinate. For example, 0.0 to 1.5 gives 1.5.
+			double x = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// Y gets 1.62 added, so 62.0 becomes 63.62 and then 63 as an int.
-			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f) + 1.62D;
-			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * f;
+			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks) + 1.62D;
+			double z = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			// Truncation toward zero means -7.3 becomes -7 while 7.3 becomes 7. Negative
 			// coordinates therefore shift toward the origin.
-			int posX = (int) d0;
-			int posY = (int) d2;
-			int posZ = (int) d3;
+			int posX = (int) x;
+			int posY = (int) y;
+			int posZ = (int) z;
 			Entity entityToSpawn = new EntityGuardian(world);
 			// Only when field_72995_K is false is the mob placed, with a random yaw in [0, 360)
 			// and pitch 0.

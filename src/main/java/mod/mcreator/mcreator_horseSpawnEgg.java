@@ -119,23 +119,23 @@ public class mcreator_horseSpawnEgg {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world,
 				EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity,
 					hand);
-			// With f at 1.0, the blend prev + (cur - prev) * f yields the current coordinate. For
-			// example, 9.0 and 9.5 give 9.5.
-			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * f;
+			// With partialTicks at 1.0, the blend prev + (cur - prev) * partialTicks yields the
+			// current coordinate. For example, 9.0 and 9.5 give 9.5.
+			double x = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// Adds 1.62 to Y, so 65.0 becomes 66.62 and then 66.
-			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f) + 1.62D;
-			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * f;
+			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks) + 1.62D;
+			double z = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			// The cast truncates toward zero. So -1.2 gives -1 and 1.2 gives 1, unlike flooring
 			// for negatives.
-			int posX = (int) d0;
-			int posY = (int) d2;
-			int posZ = (int) d3;
+			int posX = (int) x;
+			int posY = (int) y;
+			int posZ = (int) z;
 			Entity entityToSpawn = new EntityHorse(world);
 			// The horse is spawned only when field_72995_K is false. It gets a random yaw in [0,
 			// 360) and pitch 0.

@@ -119,23 +119,23 @@ public class mcreator_magmaCubeSpawnEgg {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world,
 				EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity,
 					hand);
-			// f being 1.0 reduces prev + (cur - prev) * f to the current coordinate. For example,
-			// 2.0 and 2.75 give 2.75.
-			double d0 = entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * f;
+			// partialTicks being 1.0 reduces prev + (cur - prev) * partialTicks to the current
+			// coordinate. For example, 2.0 and 2.75 give 2.75.
+			double x = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// The 1.62 addition raises Y, so 40.0 becomes 41.62, stored as 41.
-			double d2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f) + 1.62D;
-			double d3 = entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * f;
+			double y = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks) + 1.62D;
+			double z = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			// The int cast drops the fraction toward zero. So -4.9 becomes -4, not -5, and 4.9
 			// becomes 4.
-			int posX = (int) d0;
-			int posY = (int) d2;
-			int posZ = (int) d3;
+			int posX = (int) x;
+			int posY = (int) y;
+			int posZ = (int) z;
 			Entity entityToSpawn = new EntityMagmaCube(world);
 			// Spawns only if field_72995_K is false, using a random yaw in [0, 360) and pitch 0.
 			if (entityToSpawn != null && !world.field_72995_K) {

@@ -90,14 +90,14 @@ public class mcreator_witchSpawnEgg {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
-			ActionResult<ItemStack> par1ItemStack = super.func_77659_a(world, entity, hand);
-			// With f at 1 this is just the current coordinate: 12.5 casts to 12, and -3.7 to -3,
-			// since the cast truncates toward zero.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1F;
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// With partialTicks at 1 this is just the current coordinate: 12.5 casts to 12, and
+			// -3.7 to -3, since the cast truncates toward zero.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// The 1.62 offset is added before truncating: y 64.0 gives 65.62, so 65.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			Entity entityToSpawn = new EntityWitch(world);
 			if (entityToSpawn != null && !world.field_72995_K) {
 				// Yaw is drawn from [0, 360) degrees; pitch stays 0.
@@ -108,7 +108,7 @@ public class mcreator_witchSpawnEgg {
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_174925_a(mcreator_witchSpawnEgg.block, -1, 1, null);
 			}
-			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack.func_188398_b());
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, ar.func_188398_b());
 		}
 	}
 }
